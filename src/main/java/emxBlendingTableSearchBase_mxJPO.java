@@ -47,13 +47,13 @@ public class emxBlendingTableSearchBase_mxJPO {
 			objectSelects.addElement("id");
 
 			// Find objects of type VPMReference
-			MapList mapListProductRefeences = DomainObject.findObjects(context,
+			MapList mapListProductReferences = DomainObject.findObjects(context,
 					strType, "*", null, objectSelects);
 
 			// Each reference costs one attribute read, so run time grows with the number of
 			// VPMReference objects.
-			for (int i = 0; i < mapListProductRefeences.size(); i++) {
-				Map tempMap = (Map) mapListProductRefeences.get(i);
+			for (int i = 0; i < mapListProductReferences.size(); i++) {
+				Map tempMap = (Map) mapListProductReferences.get(i);
 				String strProductId = (String) tempMap
 						.get("id");
 
